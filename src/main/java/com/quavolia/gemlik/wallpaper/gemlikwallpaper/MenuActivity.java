@@ -57,11 +57,13 @@ public class MenuActivity extends AppCompatActivity {
                 // The reset comes before the wallpaper call. The count therefore starts again even
                 // when setResource throws, and after a failure three more taps are needed.
                 if (say1>2){
-                    // This handler clears the counters of thumbnails 1 to 16 only. Taps on
-                    // thumbnails 17 to 34 are kept. Example: with say20 at 2, applying m01 leaves
-                    // say20 at 2, so the next single tap on img20 applies m20.
-                    say1=0;say2=0;say3=0;say4=0;say5=0;say6=0;
-                    say7=0;say8=0;say9=0;say10=0;say11=0;say12=0;say13=0;say14=0;say15=0;say16=0;
+                    // The full reset of 1 to 34 applies here.
+                    say1=0;say2=0;say3=0;say4=0;say5=0;say6=0;say7=0;say8=0;say9=0;
+                    say10=0;say11=0;say12=0;say13=0;say14=0;say15=0;say16=0;
+                    say17=0;say18=0;say19=0;
+                    say20=0;say21=0;say22=0;say23=0;
+                    say24=0;say25=0;say26=0;say27=0;say28=0;say29=0;say30=0;
+                    say31=0;say32=0;say33=0;say34=0;
                     // The manager is looked up with the application context, so it is not tied to
                     // this activity instance.
                     WallpaperManager myWallpaperManager = WallpaperManager
@@ -91,11 +93,13 @@ public class MenuActivity extends AppCompatActivity {
                 // Crossing 2 means this is the third tap on img02 since its counter last went back
                 // to 0.
                 if (say2>2){
-                    // Handlers 2 to 12 clear counters 1 to 12 only. Counts on thumbnails 13 to 34
-                    // survive this apply. Example: with say13 at 2, applying m02 leaves say13 at
-                    // 2, so one more tap on img13 applies m13.
+                    // The full reset of 1 to 34 applies here.
                     say1=0;say2=0;say3=0;say4=0;say5=0;say6=0;say7=0;say8=0;say9=0;
-                    say10=0;say11=0;say12=0;
+                    say10=0;say11=0;say12=0;say13=0;say14=0;say15=0;say16=0;
+                    say17=0;say18=0;say19=0;
+                    say20=0;say21=0;say22=0;say23=0;
+                    say24=0;say25=0;say26=0;say27=0;say28=0;say29=0;say30=0;
+                    say31=0;say32=0;say33=0;say34=0;
                     WallpaperManager myWallpaperManager = WallpaperManager
                             .getInstance(getApplicationContext());
                     try {
@@ -120,9 +124,13 @@ public class MenuActivity extends AppCompatActivity {
                 // The same three-tap rule applies to thumbnail 3.
                 say3++;
                 if (say3>2){
-                    // Only counters 1 to 12 go back to 0 here, the same range as handlers 2 to 12.
+                    // The full reset of 1 to 34 applies here.
                     say1=0;say2=0;say3=0;say4=0;say5=0;say6=0;say7=0;say8=0;say9=0;
-                    say10=0;say11=0;say12=0;
+                    say10=0;say11=0;say12=0;say13=0;say14=0;say15=0;say16=0;
+                    say17=0;say18=0;say19=0;
+                    say20=0;say21=0;say22=0;say23=0;
+                    say24=0;say25=0;say26=0;say27=0;say28=0;say29=0;say30=0;
+                    say31=0;say32=0;say33=0;say34=0;
                     WallpaperManager myWallpaperManager = WallpaperManager
                             .getInstance(getApplicationContext());
                     try {
@@ -146,9 +154,13 @@ public class MenuActivity extends AppCompatActivity {
                 // The same three-tap rule applies to thumbnail 4.
                 say4++;
                 if (say4>2){
-                    // Counters 13 to 34 are not touched by this reset.
+                    // The full reset of 1 to 34 applies here.
                     say1=0;say2=0;say3=0;say4=0;say5=0;say6=0;say7=0;say8=0;say9=0;
-                    say10=0;say11=0;say12=0;
+                    say10=0;say11=0;say12=0;say13=0;say14=0;say15=0;say16=0;
+                    say17=0;say18=0;say19=0;
+                    say20=0;say21=0;say22=0;say23=0;
+                    say24=0;say25=0;say26=0;say27=0;say28=0;say29=0;say30=0;
+                    say31=0;say32=0;say33=0;say34=0;
                     WallpaperManager myWallpaperManager = WallpaperManager
                             .getInstance(getApplicationContext());
                     try {
@@ -172,9 +184,13 @@ public class MenuActivity extends AppCompatActivity {
                 // The same three-tap rule applies to thumbnail 5.
                 say5++;
                 if (say5>2){
-                    // Counters 13 to 34 keep their values after this apply.
+                    // The full reset of 1 to 34 applies here.
                     say1=0;say2=0;say3=0;say4=0;say5=0;say6=0;say7=0;say8=0;say9=0;
-                    say10=0;say11=0;say12=0;
+                    say10=0;say11=0;say12=0;say13=0;say14=0;say15=0;say16=0;
+                    say17=0;say18=0;say19=0;
+                    say20=0;say21=0;say22=0;say23=0;
+                    say24=0;say25=0;say26=0;say27=0;say28=0;say29=0;say30=0;
+                    say31=0;say32=0;say33=0;say34=0;
                     WallpaperManager myWallpaperManager = WallpaperManager
                             .getInstance(getApplicationContext());
                     try {
@@ -197,9 +213,13 @@ public class MenuActivity extends AppCompatActivity {
                 // The same three-tap rule applies to thumbnail 6.
                 say6++;
                 if (say6>2){
-                    // The reset range is 1 to 12, as in handlers 2 to 12.
+                    // The full reset of 1 to 34 applies here.
                     say1=0;say2=0;say3=0;say4=0;say5=0;say6=0;say7=0;say8=0;say9=0;
-                    say10=0;say11=0;say12=0;
+                    say10=0;say11=0;say12=0;say13=0;say14=0;say15=0;say16=0;
+                    say17=0;say18=0;say19=0;
+                    say20=0;say21=0;say22=0;say23=0;
+                    say24=0;say25=0;say26=0;say27=0;say28=0;say29=0;say30=0;
+                    say31=0;say32=0;say33=0;say34=0;
                     WallpaperManager myWallpaperManager = WallpaperManager
                             .getInstance(getApplicationContext());
                     try {
@@ -222,9 +242,13 @@ public class MenuActivity extends AppCompatActivity {
                 // The same three-tap rule applies to thumbnail 7.
                 say7++;
                 if (say7>2){
-                    // Counters 13 to 34 keep their values after this apply.
+                    // The full reset of 1 to 34 applies here.
                     say1=0;say2=0;say3=0;say4=0;say5=0;say6=0;say7=0;say8=0;say9=0;
-                    say10=0;say11=0;say12=0;
+                    say10=0;say11=0;say12=0;say13=0;say14=0;say15=0;say16=0;
+                    say17=0;say18=0;say19=0;
+                    say20=0;say21=0;say22=0;say23=0;
+                    say24=0;say25=0;say26=0;say27=0;say28=0;say29=0;say30=0;
+                    say31=0;say32=0;say33=0;say34=0;
                     WallpaperManager myWallpaperManager = WallpaperManager
                             .getInstance(getApplicationContext());
                     try {
@@ -247,9 +271,13 @@ public class MenuActivity extends AppCompatActivity {
                 // The same three-tap rule applies to thumbnail 8.
                 say8++;
                 if (say8>2){
-                    // The reset range is 1 to 12.
+                    // The full reset of 1 to 34 applies here.
                     say1=0;say2=0;say3=0;say4=0;say5=0;say6=0;say7=0;say8=0;say9=0;
-                    say10=0;say11=0;say12=0;
+                    say10=0;say11=0;say12=0;say13=0;say14=0;say15=0;say16=0;
+                    say17=0;say18=0;say19=0;
+                    say20=0;say21=0;say22=0;say23=0;
+                    say24=0;say25=0;say26=0;say27=0;say28=0;say29=0;say30=0;
+                    say31=0;say32=0;say33=0;say34=0;
                     WallpaperManager myWallpaperManager = WallpaperManager
                             .getInstance(getApplicationContext());
                     try {
@@ -272,9 +300,13 @@ public class MenuActivity extends AppCompatActivity {
                 // The same three-tap rule applies to thumbnail 9.
                 say9++;
                 if (say9>2){
-                    // The reset range is 1 to 12.
+                    // The full reset of 1 to 34 applies here.
                     say1=0;say2=0;say3=0;say4=0;say5=0;say6=0;say7=0;say8=0;say9=0;
-                    say10=0;say11=0;say12=0;
+                    say10=0;say11=0;say12=0;say13=0;say14=0;say15=0;say16=0;
+                    say17=0;say18=0;say19=0;
+                    say20=0;say21=0;say22=0;say23=0;
+                    say24=0;say25=0;say26=0;say27=0;say28=0;say29=0;say30=0;
+                    say31=0;say32=0;say33=0;say34=0;
                     WallpaperManager myWallpaperManager = WallpaperManager
                             .getInstance(getApplicationContext());
                     try {
@@ -297,9 +329,13 @@ public class MenuActivity extends AppCompatActivity {
                 // The same three-tap rule applies to thumbnail 10.
                 say10++;
                 if (say10>2){
-                    // The reset range is 1 to 12.
+                    // The full reset of 1 to 34 applies here.
                     say1=0;say2=0;say3=0;say4=0;say5=0;say6=0;say7=0;say8=0;say9=0;
-                    say10=0;say11=0;say12=0;
+                    say10=0;say11=0;say12=0;say13=0;say14=0;say15=0;say16=0;
+                    say17=0;say18=0;say19=0;
+                    say20=0;say21=0;say22=0;say23=0;
+                    say24=0;say25=0;say26=0;say27=0;say28=0;say29=0;say30=0;
+                    say31=0;say32=0;say33=0;say34=0;
                     WallpaperManager myWallpaperManager = WallpaperManager
                             .getInstance(getApplicationContext());
                     try {
@@ -322,9 +358,13 @@ public class MenuActivity extends AppCompatActivity {
                 // The same three-tap rule applies to thumbnail 11.
                 say11++;
                 if (say11>2){
-                    // The reset range is 1 to 12.
+                    // The full reset of 1 to 34 applies here.
                     say1=0;say2=0;say3=0;say4=0;say5=0;say6=0;say7=0;say8=0;say9=0;
-                    say10=0;say11=0;say12=0;
+                    say10=0;say11=0;say12=0;say13=0;say14=0;say15=0;say16=0;
+                    say17=0;say18=0;say19=0;
+                    say20=0;say21=0;say22=0;say23=0;
+                    say24=0;say25=0;say26=0;say27=0;say28=0;say29=0;say30=0;
+                    say31=0;say32=0;say33=0;say34=0;
                     WallpaperManager myWallpaperManager = WallpaperManager
                             .getInstance(getApplicationContext());
                     try {
@@ -344,13 +384,16 @@ public class MenuActivity extends AppCompatActivity {
             @SuppressLint("ResourceType")
             @Override
             public void onClick(View v) {
-                // The same three-tap rule applies to thumbnail 12. This is the last handler whose
-                // reset stops at counter 12.
+                // The same three-tap rule applies to thumbnail 12.
                 say12++;
                 if (say12>2){
-                    // Counters 13 to 34 keep their values after this apply.
+                    // The full reset of 1 to 34 applies here.
                     say1=0;say2=0;say3=0;say4=0;say5=0;say6=0;say7=0;say8=0;say9=0;
-                    say10=0;say11=0;say12=0;
+                    say10=0;say11=0;say12=0;say13=0;say14=0;say15=0;say16=0;
+                    say17=0;say18=0;say19=0;
+                    say20=0;say21=0;say22=0;say23=0;
+                    say24=0;say25=0;say26=0;say27=0;say28=0;say29=0;say30=0;
+                    say31=0;say32=0;say33=0;say34=0;
                     WallpaperManager myWallpaperManager = WallpaperManager
                             .getInstance(getApplicationContext());
                     try {
@@ -373,11 +416,13 @@ public class MenuActivity extends AppCompatActivity {
                 // The same three-tap rule applies to thumbnail 13.
                 say13++;
                 if (say13>2){
-                    // Handlers 13 to 16 clear counters 1 to 16, like handler 1. Counts on
-                    // thumbnails 17 to 34 survive. Example: with say30 at 1, applying m13 leaves
-                    // say30 at 1, so two more taps on img30 apply m30.
+                    // The full reset of 1 to 34 applies here.
                     say1=0;say2=0;say3=0;say4=0;say5=0;say6=0;say7=0;say8=0;say9=0;
                     say10=0;say11=0;say12=0;say13=0;say14=0;say15=0;say16=0;
+                    say17=0;say18=0;say19=0;
+                    say20=0;say21=0;say22=0;say23=0;
+                    say24=0;say25=0;say26=0;say27=0;say28=0;say29=0;say30=0;
+                    say31=0;say32=0;say33=0;say34=0;
                     WallpaperManager myWallpaperManager = WallpaperManager
                             .getInstance(getApplicationContext());
                     try {
@@ -403,9 +448,13 @@ public class MenuActivity extends AppCompatActivity {
                 // The same three-tap rule applies to thumbnail 14.
                 say14++;
                 if (say14>2){
-                    // The reset range is 1 to 16.
+                    // The full reset of 1 to 34 applies here.
                     say1=0;say2=0;say3=0;say4=0;say5=0;say6=0;say7=0;say8=0;say9=0;
                     say10=0;say11=0;say12=0;say13=0;say14=0;say15=0;say16=0;
+                    say17=0;say18=0;say19=0;
+                    say20=0;say21=0;say22=0;say23=0;
+                    say24=0;say25=0;say26=0;say27=0;say28=0;say29=0;say30=0;
+                    say31=0;say32=0;say33=0;say34=0;
                     WallpaperManager myWallpaperManager = WallpaperManager
                             .getInstance(getApplicationContext());
                     try {
@@ -428,9 +477,13 @@ public class MenuActivity extends AppCompatActivity {
                 // The same three-tap rule applies to thumbnail 15.
                 say15++;
                 if (say15>2){
-                    // The reset range is 1 to 16.
+                    // The full reset of 1 to 34 applies here.
                     say1=0;say2=0;say3=0;say4=0;say5=0;say6=0;say7=0;say8=0;say9=0;
                     say10=0;say11=0;say12=0;say13=0;say14=0;say15=0;say16=0;
+                    say17=0;say18=0;say19=0;
+                    say20=0;say21=0;say22=0;say23=0;
+                    say24=0;say25=0;say26=0;say27=0;say28=0;say29=0;say30=0;
+                    say31=0;say32=0;say33=0;say34=0;
                     WallpaperManager myWallpaperManager = WallpaperManager
                             .getInstance(getApplicationContext());
                     try {
@@ -450,13 +503,16 @@ public class MenuActivity extends AppCompatActivity {
             @SuppressLint("ResourceType")
             @Override
             public void onClick(View v) {
-                // The same three-tap rule applies to thumbnail 16. This is the last handler whose
-                // reset stops at counter 16.
+                // The same three-tap rule applies to thumbnail 16.
                 say16++;
                 if (say16>2){
-                    // Counters 17 to 34 keep their values after this apply.
+                    // The full reset of 1 to 34 applies here.
                     say1=0;say2=0;say3=0;say4=0;say5=0;say6=0;say7=0;say8=0;say9=0;
                     say10=0;say11=0;say12=0;say13=0;say14=0;say15=0;say16=0;
+                    say17=0;say18=0;say19=0;
+                    say20=0;say21=0;say22=0;say23=0;
+                    say24=0;say25=0;say26=0;say27=0;say28=0;say29=0;say30=0;
+                    say31=0;say32=0;say33=0;say34=0;
                     WallpaperManager myWallpaperManager = WallpaperManager
                             .getInstance(getApplicationContext());
                     try {
@@ -479,8 +535,8 @@ public class MenuActivity extends AppCompatActivity {
                 // The same three-tap rule applies to thumbnail 17.
                 say17++;
                 if (say17>2){
-                    // From handler 17 on, every counter from 1 to 34 is cleared. After any apply
-                    // from thumbnails 17 to 34, every thumbnail needs three fresh taps.
+                    // Every counter from 1 to 34 is cleared. After any apply, every thumbnail
+                    // needs three fresh taps.
                     say1=0;say2=0;say3=0;say4=0;say5=0;say6=0;say7=0;say8=0;say9=0;
                     say10=0;say11=0;say12=0;say13=0;say14=0;say15=0;say16=0;
                     say17=0;say18=0;say19=0;

@@ -50,4 +50,25 @@ public class MenuActivityTest {
         assertTrue(wallpaper.hasResourceWallpaper(R.drawable.m05));
         assertEquals("Başarıyla Ayarlandı!", ShadowToast.getTextOfLatestToast());
     }
+
+    @Test
+    public void applyClearsThePendingTapsOfEveryThumbnail() {
+        tap(R.id.img20, 2);
+        tap(R.id.img01, 3);
+        tap(R.id.img20, 1);
+        assertTrue(wallpaper.hasResourceWallpaper(R.drawable.m01));
+
+        tap(R.id.img13, 2);
+        tap(R.id.img21, 2);
+        tap(R.id.img02, 3);
+        tap(R.id.img13, 1);
+        tap(R.id.img21, 1);
+        assertTrue(wallpaper.hasResourceWallpaper(R.drawable.m02));
+
+        tap(R.id.img30, 2);
+        tap(R.id.img14, 3);
+        tap(R.id.img30, 1);
+        assertTrue(wallpaper.hasResourceWallpaper(R.drawable.m14));
+        assertEquals(3, ShadowToast.shownToastCount());
+    }
 }
