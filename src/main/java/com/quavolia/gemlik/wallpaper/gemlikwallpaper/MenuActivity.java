@@ -42,7 +42,7 @@ public class MenuActivity extends AppCompatActivity {
         // The ids img01 to img34 must exist in activity_menu. If one is missing, findViewById
         // returns null and setOnClickListener throws, so onCreate fails before any later thumbnail
         // gets its listener.
-        ImageView im01 = (ImageView) findViewById(R.id.img01);
+        ImageView im01 = findViewById(R.id.img01);
 
         im01.setOnClickListener(new View.OnClickListener() {
             // This suppression covers passing a drawable id to setResource. It changes nothing at
@@ -82,7 +82,7 @@ public class MenuActivity extends AppCompatActivity {
             }
         });
 
-        ImageView im02 = (ImageView) findViewById(R.id.img02);
+        ImageView im02 = findViewById(R.id.img02);
 
         im02.setOnClickListener(new View.OnClickListener() {
             @SuppressLint("ResourceType")
@@ -115,7 +115,7 @@ public class MenuActivity extends AppCompatActivity {
                 }
             }
         });
-        ImageView im03 = (ImageView) findViewById(R.id.img03);
+        ImageView im03 = findViewById(R.id.img03);
 
         im03.setOnClickListener(new View.OnClickListener() {
             @SuppressLint("ResourceType")
@@ -145,7 +145,7 @@ public class MenuActivity extends AppCompatActivity {
             }
         });
 
-        ImageView im04 = (ImageView) findViewById(R.id.img04);
+        ImageView im04 = findViewById(R.id.img04);
 
         im04.setOnClickListener(new View.OnClickListener() {
             @SuppressLint("ResourceType")
@@ -175,7 +175,7 @@ public class MenuActivity extends AppCompatActivity {
             }
         });
 
-        ImageView im05 = (ImageView) findViewById(R.id.img05);
+        ImageView im05 = findViewById(R.id.img05);
 
         im05.setOnClickListener(new View.OnClickListener() {
             @SuppressLint("ResourceType")
@@ -204,7 +204,7 @@ public class MenuActivity extends AppCompatActivity {
                 }
             }
         });
-        ImageView im06 = (ImageView) findViewById(R.id.img06);
+        ImageView im06 = findViewById(R.id.img06);
 
         im06.setOnClickListener(new View.OnClickListener() {
             @SuppressLint("ResourceType")
@@ -233,7 +233,7 @@ public class MenuActivity extends AppCompatActivity {
                 }
             }
         });
-        ImageView im07 = (ImageView) findViewById(R.id.img07);
+        ImageView im07 = findViewById(R.id.img07);
 
         im07.setOnClickListener(new View.OnClickListener() {
             @SuppressLint("ResourceType")
@@ -262,7 +262,7 @@ public class MenuActivity extends AppCompatActivity {
                 }
             }
         });
-        ImageView im08 = (ImageView) findViewById(R.id.img08);
+        ImageView im08 = findViewById(R.id.img08);
 
         im08.setOnClickListener(new View.OnClickListener() {
             @SuppressLint("ResourceType")
@@ -291,7 +291,7 @@ public class MenuActivity extends AppCompatActivity {
                 }
             }
         });
-        ImageView im09 = (ImageView) findViewById(R.id.img09);
+        ImageView im09 = findViewById(R.id.img09);
 
         im09.setOnClickListener(new View.OnClickListener() {
             @SuppressLint("ResourceType")
@@ -320,7 +320,7 @@ public class MenuActivity extends AppCompatActivity {
                 }
             }
         });
-        ImageView im10 = (ImageView) findViewById(R.id.img10);
+        ImageView im10 = findViewById(R.id.img10);
 
         im10.setOnClickListener(new View.OnClickListener() {
             @SuppressLint("ResourceType")
@@ -349,7 +349,7 @@ public class MenuActivity extends AppCompatActivity {
                 }
             }
         });
-        ImageView im11 = (ImageView) findViewById(R.id.img11);
+        ImageView im11 = findViewById(R.id.img11);
 
         im11.setOnClickListener(new View.OnClickListener() {
             @SuppressLint("ResourceType")
@@ -378,7 +378,7 @@ public class MenuActivity extends AppCompatActivity {
                 }
             }
         });
-        ImageView im12 = (ImageView) findViewById(R.id.img12);
+        ImageView im12 = findViewById(R.id.img12);
 
         im12.setOnClickListener(new View.OnClickListener() {
             @SuppressLint("ResourceType")
@@ -407,7 +407,7 @@ public class MenuActivity extends AppCompatActivity {
                 }
             }
         });
-        ImageView im13 = (ImageView) findViewById(R.id.img13);
+        ImageView im13 = findViewById(R.id.img13);
 
         im13.setOnClickListener(new View.OnClickListener() {
             @SuppressLint("ResourceType")
@@ -439,7 +439,7 @@ public class MenuActivity extends AppCompatActivity {
             }
         });
 
-        ImageView im14 = (ImageView) findViewById(R.id.img14);
+        ImageView im14 = findViewById(R.id.img14);
 
         im14.setOnClickListener(new View.OnClickListener() {
             @SuppressLint("ResourceType")
@@ -468,7 +468,7 @@ public class MenuActivity extends AppCompatActivity {
                 }
             }
         });
-        ImageView im15 = (ImageView) findViewById(R.id.img15);
+        ImageView im15 = findViewById(R.id.img15);
 
         im15.setOnClickListener(new View.OnClickListener() {
             @SuppressLint("ResourceType")
@@ -497,7 +497,7 @@ public class MenuActivity extends AppCompatActivity {
                 }
             }
         });
-        ImageView im16 = (ImageView) findViewById(R.id.img16);
+        ImageView im16 = findViewById(R.id.img16);
 
         im16.setOnClickListener(new View.OnClickListener() {
             @SuppressLint("ResourceType")
@@ -526,7 +526,7 @@ public class MenuActivity extends AppCompatActivity {
                 }
             }
         });
-        ImageView im17 = (ImageView) findViewById(R.id.img17);
+        ImageView im17 = findViewById(R.id.img17);
 
         im17.setOnClickListener(new View.OnClickListener() {
             @SuppressLint("ResourceType")
@@ -559,7 +559,7 @@ public class MenuActivity extends AppCompatActivity {
             }
         });
 
-        ImageView im18 = (ImageView) findViewById(R.id.img18);
+        ImageView im18 = findViewById(R.id.img18);
 
         im18.setOnClickListener(new View.OnClickListener() {
             @SuppressLint("ResourceType")
@@ -588,7 +588,7 @@ public class MenuActivity extends AppCompatActivity {
                 }
             }
         });
-        ImageView im19 = (ImageView) findViewById(R.id.img19);
+        ImageView im19 = findViewById(R.id.img19);
 
         im19.setOnClickListener(new View.OnClickListener() {
             @SuppressLint("ResourceType")
@@ -617,7 +617,7 @@ public class MenuActivity extends AppCompatActivity {
                 }
             }
         });
-        ImageView im20 = (ImageView) findViewById(R.id.img20);
+        ImageView im20 = findViewById(R.id.img20);
 
         im20.setOnClickListener(new View.OnClickListener() {
             @SuppressLint("ResourceType")
@@ -646,7 +646,7 @@ public class MenuActivity extends AppCompatActivity {
                 }
             }
         });
-        ImageView im21 = (ImageView) findViewById(R.id.img21);
+        ImageView im21 = findViewById(R.id.img21);
 
         im21.setOnClickListener(new View.OnClickListener() {
             @SuppressLint("ResourceType")
@@ -675,7 +675,7 @@ public class MenuActivity extends AppCompatActivity {
                 }
             }
         });
-        ImageView im22 = (ImageView) findViewById(R.id.img22);
+        ImageView im22 = findViewById(R.id.img22);
 
         im22.setOnClickListener(new View.OnClickListener() {
             @SuppressLint("ResourceType")
@@ -704,7 +704,7 @@ public class MenuActivity extends AppCompatActivity {
                 }
             }
         });
-        ImageView im23 = (ImageView) findViewById(R.id.img23);
+        ImageView im23 = findViewById(R.id.img23);
 
         im23.setOnClickListener(new View.OnClickListener() {
             @SuppressLint("ResourceType")
@@ -733,7 +733,7 @@ public class MenuActivity extends AppCompatActivity {
                 }
             }
         });
-        ImageView im24 = (ImageView) findViewById(R.id.img24);
+        ImageView im24 = findViewById(R.id.img24);
 
         im24.setOnClickListener(new View.OnClickListener() {
             @SuppressLint("ResourceType")
@@ -762,7 +762,7 @@ public class MenuActivity extends AppCompatActivity {
                 }
             }
         });
-        ImageView im25 = (ImageView) findViewById(R.id.img25);
+        ImageView im25 = findViewById(R.id.img25);
 
         im25.setOnClickListener(new View.OnClickListener() {
             @SuppressLint("ResourceType")
@@ -791,7 +791,7 @@ public class MenuActivity extends AppCompatActivity {
                 }
             }
         });
-        ImageView im26 = (ImageView) findViewById(R.id.img26);
+        ImageView im26 = findViewById(R.id.img26);
 
         im26.setOnClickListener(new View.OnClickListener() {
             @SuppressLint("ResourceType")
@@ -820,7 +820,7 @@ public class MenuActivity extends AppCompatActivity {
                 }
             }
         });
-        ImageView im27 = (ImageView) findViewById(R.id.img27);
+        ImageView im27 = findViewById(R.id.img27);
 
         im27.setOnClickListener(new View.OnClickListener() {
             @SuppressLint("ResourceType")
@@ -849,7 +849,7 @@ public class MenuActivity extends AppCompatActivity {
                 }
             }
         });
-        ImageView im28 = (ImageView) findViewById(R.id.img28);
+        ImageView im28 = findViewById(R.id.img28);
 
         im28.setOnClickListener(new View.OnClickListener() {
             @SuppressLint("ResourceType")
@@ -878,7 +878,7 @@ public class MenuActivity extends AppCompatActivity {
                 }
             }
         });
-        ImageView im29 = (ImageView) findViewById(R.id.img29);
+        ImageView im29 = findViewById(R.id.img29);
 
         im29.setOnClickListener(new View.OnClickListener() {
             @SuppressLint("ResourceType")
@@ -907,7 +907,7 @@ public class MenuActivity extends AppCompatActivity {
                 }
             }
         });
-        ImageView im30 = (ImageView) findViewById(R.id.img30);
+        ImageView im30 = findViewById(R.id.img30);
 
         im30.setOnClickListener(new View.OnClickListener() {
             @SuppressLint("ResourceType")
@@ -936,7 +936,7 @@ public class MenuActivity extends AppCompatActivity {
                 }
             }
         });
-        ImageView im31 = (ImageView) findViewById(R.id.img31);
+        ImageView im31 = findViewById(R.id.img31);
 
         im31.setOnClickListener(new View.OnClickListener() {
             @SuppressLint("ResourceType")
@@ -965,7 +965,7 @@ public class MenuActivity extends AppCompatActivity {
                 }
             }
         });
-        ImageView im32 = (ImageView) findViewById(R.id.img32);
+        ImageView im32 = findViewById(R.id.img32);
 
         im32.setOnClickListener(new View.OnClickListener() {
             @SuppressLint("ResourceType")
@@ -994,7 +994,7 @@ public class MenuActivity extends AppCompatActivity {
                 }
             }
         });
-        ImageView im33 = (ImageView) findViewById(R.id.img33);
+        ImageView im33 = findViewById(R.id.img33);
 
         im33.setOnClickListener(new View.OnClickListener() {
             @SuppressLint("ResourceType")
@@ -1025,7 +1025,7 @@ public class MenuActivity extends AppCompatActivity {
         });
         // This is the last thumbnail. Adding a 35th needs a new field, a new id in the layout, a
         // new drawable, and new entries in every reset list that should clear it.
-        ImageView im34 = (ImageView) findViewById(R.id.img34);
+        ImageView im34 = findViewById(R.id.img34);
 
         im34.setOnClickListener(new View.OnClickListener() {
             @SuppressLint("ResourceType")

@@ -32,7 +32,7 @@ public class MenuActivityTest {
         for (int n = 1; n <= 34; n++) {
             int id = activity.getResources().getIdentifier(String.format("img%02d", n), "id",
                     activity.getPackageName());
-            ImageView thumbnail = (ImageView) activity.findViewById(id);
+            ImageView thumbnail = activity.findViewById(id);
             assertNotNull(thumbnail.getDrawable());
         }
         int[] location = new int[2];
